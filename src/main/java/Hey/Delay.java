@@ -1,0 +1,17 @@
+package Hey;
+
+public class Delay
+{
+    // Sleeps for twice the given number of milliseconds
+    public static void pause(long milliseconds)
+    {
+        try
+        {
+            // An interrupt cuts the sleep short; it is swallowed and not re-raised.
+            Thread.sleep(milliseconds * 2);
+        }
+        catch (InterruptedException exception)
+        {
+        }
+    }
+}

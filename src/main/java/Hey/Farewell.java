@@ -1,0 +1,17 @@
+package Hey;
+
+public class Farewell
+{
+
+    public static void farewell()
+    {
+        System.out.println(_02968630435914230329.strings[5]);
+        // Delay doubles its argument, so each pause here lasts two seconds.
+        Delay.pause(1000);
+        System.out.println(_02968630435914230329.strings[6]);
+        Delay.pause(1000);
+        System.out.println(_02968630435914230329.strings[7]);
+        // Ends the JVM, so no caller ever resumes after farewell().
+        System.exit(0);
+    }
+}

@@ -1,0 +1,16 @@
+package Hey;
+
+public class Info
+{
+
+    public static String HOW_R_U = "https://maker.example/";
+
+    public static void show()
+    {
+        System.out.println(_02968630435914230329.strings[1]);
+        System.out.println(_02968630435914230329.strings[2]);
+        Delay.pause(1000);
+        // Never returns: Farewell.farewell() exits the JVM after its messages.
+        Farewell.farewell();
+    }
+}
