@@ -2,13 +2,13 @@ package Hey;
 
 public class Delay
 {
-    // Sleeps for twice the given number of milliseconds
+    // Sleeps for the given number of milliseconds
     public static void pause(long milliseconds)
     {
         try
         {
             // An interrupt cuts the sleep short; it is swallowed and not re-raised.
-            Thread.sleep(milliseconds * 2);
+            Thread.sleep(milliseconds);
         }
         catch (InterruptedException exception)
         {

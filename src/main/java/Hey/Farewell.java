@@ -6,7 +6,7 @@ public class Farewell
     public static void farewell()
     {
         System.out.println(_02968630435914230329.strings[5]);
-        // Delay doubles its argument, so each pause here lasts two seconds.
+        // Each pause here lasts one second.
         Delay.pause(1000);
         System.out.println(_02968630435914230329.strings[6]);
         Delay.pause(1000);
