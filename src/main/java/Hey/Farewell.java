@@ -5,12 +5,12 @@ public class Farewell
 
     public static void farewell()
     {
-        System.out.println(_02968630435914230329.strings[5]);
+        System.out.println(Strings.strings[5]);
         // Each pause here lasts one second.
         Delay.pause(1000);
-        System.out.println(_02968630435914230329.strings[6]);
+        System.out.println(Strings.strings[6]);
         Delay.pause(1000);
-        System.out.println(_02968630435914230329.strings[7]);
+        System.out.println(Strings.strings[7]);
         // Ends the JVM, so no caller ever resumes after farewell().
         System.exit(0);
     }

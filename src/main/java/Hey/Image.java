@@ -7,7 +7,7 @@ public class Image
 
     public static void showImage()
     {
-        System.out.println(_02968630435914230329.strings[0]);
+        System.out.println(Strings.strings[0]);
         Delay.pause(1000);
         // Passes control onward; the program ends inside Info.show via Farewell.
         Info.show();

@@ -7,8 +7,8 @@ public class Info
 
     public static void show()
     {
-        System.out.println(_02968630435914230329.strings[1]);
-        System.out.println(_02968630435914230329.strings[2]);
+        System.out.println(Strings.strings[1]);
+        System.out.println(Strings.strings[2]);
         Delay.pause(1000);
         // Never returns: Farewell.farewell() exits the JVM after its messages.
         Farewell.farewell();

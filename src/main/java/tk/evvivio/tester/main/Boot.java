@@ -1,6 +1,6 @@
 package tk.evvivio.tester.main;
 
-import Hey._02968630435914230329;
+import Hey.Strings;
 import Hey.Delay;
 import Hey.Image;
 
@@ -9,8 +9,8 @@ public class Boot
 
     public static void main(String[] args)
     {
-        System.out.println(_02968630435914230329.strings[3]);
-        System.out.println(_02968630435914230329.strings[4]);
+        System.out.println(Strings.strings[3]);
+        System.out.println(Strings.strings[4]);
         Delay.pause(1000);
         // Starts the chain Image, Info, Farewell; the process exits there.
         Image.showImage();
